@@ -1,0 +1,15 @@
+// Stand-in for Minecraft's SoundType.
+package net.minecraft.world.level.block;
+
+public class SoundType {
+	public static final SoundType f_56742_ = new SoundType("stone");
+	private final String name;
+
+	private SoundType(String name) {
+		this.name = name;
+	}
+
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's LevelData.
+package net.minecraft.world.level.storage;
+
+import net.minecraft.world.level.GameRules;
+
+public interface LevelData {
+	GameRules m_5470_();
+
+	int m_6789_();
+
+	int m_6527_();
+
+	int m_6526_();
+}
