@@ -116,7 +116,7 @@ public class Host {
 				case "tab" -> tab();
 				case "block" -> block(get(ForgeRegistries.BLOCKS, a[1]));
 				case "use" -> use(get(ForgeRegistries.ITEMS, a[1]), pos(a, 2));
-				case "kill" -> entities.set(Integer.parseInt(a[1]) - 1, null).m_6667_(new DamageSource());
+				case "kill" -> Objects.requireNonNull(entities.set(Integer.parseInt(a[1]) - 1, null), "no entity #" + a[1]).m_6667_(new DamageSource());
 				case "render" -> render(get(ForgeRegistries.ENTITY_TYPES, a[1]));
 				case "villager" -> villager(get(ForgeRegistries.BLOCKS, a[1]));
 				case "gamerule" -> {
@@ -176,12 +176,13 @@ public class Host {
 		if (!(item instanceof ForgeSpawnEggItem egg))
 			throw new IllegalArgumentException("not a spawn egg");
 		EntityType<?> type = egg.getType();
+		ResourceLocation id = ForgeRegistries.ENTITY_TYPES.getKey(type);
 		if (!attributes.containsKey(type))
-			throw new IllegalStateException("no attributes for " + type);
+			throw new IllegalStateException("no attributes for " + id);
 		LivingEntity entity = (LivingEntity) type.m_20615_(level);
 		entity.m_6034_(pos.m_123341_() + 0.5, pos.m_123342_() + 1, pos.m_123343_() + 0.5);
 		entities.add(entity);
-		System.out.println("#" + entities.size() + " " + ForgeRegistries.ENTITY_TYPES.getKey(type) + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_()
+		System.out.println("#" + entities.size() + " " + id + " at " + entity.m_20185_() + " " + entity.m_20186_() + " " + entity.m_20189_()
 				+ ", fire immune " + type.fireImmune() + ", spawn rule " + SpawnPlacements.getPlacement(type));
 	}
 
