@@ -13,7 +13,7 @@ import net.minecraft.world.level.LevelAccessor;
 public class Zombie1EntityDiesProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		// Roll 1..10 into the game rule; 2, 4 or 6 makes the dying zombie explode
-		(world.m_6106_().m_5470_().m_46170_(ZombiesurvivalModGameRules.RANDOMNUMBER)).m_151489_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10), world.m_7654_());
+		world.m_6106_().m_5470_().m_46170_(ZombiesurvivalModGameRules.RANDOMNUMBER).m_151489_(Mth.m_216271_(RandomSource.m_216327_(), 1, 10), world.m_7654_());
 		// Values 2, 4 and 6 each trigger the same power-1 mob explosion, so the chance is 3 in 10.
 		if (world.m_6106_().m_5470_().m_46215_(ZombiesurvivalModGameRules.RANDOMNUMBER) == 2) {
 			if (world instanceof Level _level && !_level.m_5776_())
